@@ -39,9 +39,8 @@ public class FinrecbillBillWriteBackService extends AbstractRecBillWriteBackServ
     protected DynamicObject getSourceBill(RecBillWriteBackParam param) {
         // Only these four fields are loaded, and the status check, the error message and both
         // getters rely on them. A getter that reads any other field needs that field added here.
-        DynamicObject sourceBill = TmcDataServiceHelper.loadSingle("scf_finrecbill", "billno,billstatus,currency,amount",
+        return TmcDataServiceHelper.loadSingle("scf_finrecbill", "billno,billstatus,currency,amount",
                 new QFilter[]{new QFilter("id", "=", param.getRecBill().getSourceBillId())});
-        return sourceBill;
     }
 
     @Override
