@@ -9,7 +9,7 @@ public class QFilter {
     private final String property;
     private final Object value;
 
-    public QFilter(String property, String cp, Object value) {
+    public QFilter(String property, String operator, Object value) {
         this.property = property;
         this.value = value;
     }
